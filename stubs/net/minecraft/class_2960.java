@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's identifier.
 package net.minecraft;
 
-public record class_2960(String namespace, String path) {
+public class class_2960 {
 	public static class_2960 method_60655(String namespace, String path) {
-		return new class_2960(namespace, path);
+		return new class_2960();
 	}
 }

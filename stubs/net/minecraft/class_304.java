@@ -25,9 +25,9 @@ public class class_304 {
 		return true;
 	}
 
-	public record class_11900(class_2960 id) {
+	public static class class_11900 {
 		public static class_11900 method_74698(class_2960 id) {
-			return new class_11900(id);
+			return new class_11900();
 		}
 	}
 }
